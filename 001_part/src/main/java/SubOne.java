@@ -6,6 +6,6 @@ public class SubOne implements IInt2Int {
 	used oin a tint implement int2int
 	*/
 	public int apply(int number) {
-		return -99999;
+		return number -1;
 	}
 }
