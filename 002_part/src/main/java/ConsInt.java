@@ -29,6 +29,6 @@ public class ConsInt extends AListInt
 	}
 
 	public String toString(){
-		return new StringBuffer("new ").append(this.getClass().getName()).append("(").append(this.first).append(",\n\t").append(this.rest).append(")").toString();
+		return "new " + this.getClass().getName() + "(" + this.first + ",\n\t" + this.rest + ")";
 	}
 }
