@@ -18,8 +18,6 @@ public class AListIntTest extends JPFalt{
 		// List4 reads 0, -3, 7, 15 from the head, mixing zero, negative and positive values.
 		ConsInt List4 = new ConsInt(0, List3);
 		
-		new ConsInt(0, List2);
-		new ConsInt(133, List2);
 		/*create the int2int values*/
 		AddOne Add1 = new AddOne();
 		AbsVal AbsValue = new AbsVal();
@@ -65,8 +63,6 @@ public class AListIntTest extends JPFalt{
 		ConsInt List5 = 
 				new ConsInt(-13,new ConsInt(7,Empty) );
 		
-		new ConsInt(0, List2);
-		new ConsInt(133, List2);
 		
 		/*create the int2bool interface values*/
 		IsEven AnyEven = new IsEven();
